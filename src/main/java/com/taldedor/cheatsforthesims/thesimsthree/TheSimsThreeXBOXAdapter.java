@@ -1,0 +1,173 @@
+package com.taldedor.cheatsforthesims.thesimsthree;
+
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.taldedor.cheatsforthesims.R;
+import com.taldedor.cheatsforthesims.data.AdapterData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Supplies the XBOX list: a heading card with the button combination, followed by one card of
+ * instructions.
+ */
+public class TheSimsThreeXBOXAdapter extends RecyclerView.Adapter<TheSimsThreeXBOXAdapter.ViewHolder> {
+
+    /**
+     * Built once in the constructor and never changed afterwards, so the count stays at two and no
+     * change notifications are sent.
+     */
+    List<AdapterData> mItems = new ArrayList<AdapterData>();
+
+    public TheSimsThreeXBOXAdapter() {
+
+        AdapterData data1 = new AdapterData();
+        data1.setHeaderOne("The following code must be entered during paused game");
+        data1.setResult("Spoot the magic Llama");
+        data1.setCode("RB + RT + LB + LT");
+        mItems.add(data1);
+
+        // Only the code slot is set here, so every other view on this card is hidden and the
+        // instruction text is shown by itself.
+        AdapterData data2 = new AdapterData();
+        data2.setCode("After activating the code place Spoot somewhere and you can click on him to give cheats");
+        mItems.add(data2);
+
+    }
+
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // The view is inflated against the parent for its layout params but not attached, since
+        // the RecyclerView attaches it.
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
+        return new ViewHolder(v);
+
+    }
+
+
+    @Override
+    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+
+        // Holders are recycled between positions, so text and visibility are both set for all nine
+        // slots on every bind.
+        AdapterData data = mItems.get(i);
+        viewHolder.header1.setText(data.getHeaderOne());
+        viewHolder.header2.setText(data.getHeaderTwo());
+        viewHolder.header3.setText(data.getHeaderThree());
+        viewHolder.header4.setText(data.getHeaderFour());
+        viewHolder.result.setText(data.getResult());
+        viewHolder.example.setText(data.getExample());
+        viewHolder.code.setText(data.getCode());
+        viewHolder.codeSecond.setText(data.getCodeSecond());
+        viewHolder.codeDes.setText(data.getCodeDes());
+
+
+        // A null or "" field counts as empty and its view is set to GONE. Only item 0 sets header
+        // one, so only the first card shows that heading.
+        if (TextUtils.isEmpty(data.getHeaderOne())) {
+            viewHolder.header1.setVisibility(View.GONE);
+        } else {
+            viewHolder.header1.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getHeaderTwo())) {
+            viewHolder.header2.setVisibility(View.GONE);
+        } else {
+            viewHolder.header2.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getHeaderThree())) {
+            viewHolder.header3.setVisibility(View.GONE);
+        } else {
+            viewHolder.header3.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getHeaderFour())) {
+            viewHolder.header4.setVisibility(View.GONE);
+        } else {
+            viewHolder.header4.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getResult())) {
+            viewHolder.result.setVisibility(View.GONE);
+        } else {
+            viewHolder.result.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getExample())) {
+            viewHolder.example.setVisibility(View.GONE);
+        } else {
+            viewHolder.example.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getCode())) {
+            viewHolder.code.setVisibility(View.GONE);
+        } else {
+            viewHolder.code.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getCodeSecond())) {
+            viewHolder.codeSecond.setVisibility(View.GONE);
+        } else {
+            viewHolder.codeSecond.setVisibility(View.VISIBLE);
+        }
+
+        if (TextUtils.isEmpty(data.getCodeDes())) {
+            viewHolder.codeDes.setVisibility(View.GONE);
+        } else {
+            viewHolder.codeDes.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return mItems.size();
+    }
+
+
+    class ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView header1;
+        public TextView header2;
+        public TextView header3;
+        public TextView header4;
+
+        public TextView result;
+        public TextView example;
+        public TextView code;
+        public TextView codeSecond;
+        public TextView codeDes;
+
+
+        /**
+         * The nine lookups run once per inflated card. Each id must be present in
+         * recycler_view_card_item, or a null view makes the bind throw.
+         */
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            header1 = itemView.findViewById(R.id.top_header1);
+            header2 = itemView.findViewById(R.id.top_header2);
+            header3 = itemView.findViewById(R.id.top_header3);
+            header4 = itemView.findViewById(R.id.top_header4);
+
+            result = itemView.findViewById(R.id.sims_result);
+            example = itemView.findViewById(R.id.sims_example);
+            code = itemView.findViewById(R.id.sims_result_three);
+            codeSecond = itemView.findViewById(R.id.sims_code_second);
+            codeDes = itemView.findViewById(R.id.sims_description);
+        }
+
+    }
+
+
+}
