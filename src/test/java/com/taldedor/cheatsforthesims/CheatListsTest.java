@@ -18,10 +18,13 @@ import org.robolectric.Robolectric;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Each of the 20 lists, chosen on MainActivity's spinner: its first card, and the card rule that
- * a reused card hides and shows its headers again.
+ * Each of the 20 lists, chosen on MainActivity's spinner: its first card, the card rule that a
+ * reused card hides and shows its headers again, and that cards for different results show
+ * different codes (title cards show none).
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CheatListsTest {
@@ -50,7 +53,7 @@ public class CheatListsTest {
                 {8, "The following code must be entered during paused game", "RB + RT + LB + LT"},
                 {9, CONSOLE, "kaching"},
                 {10, CONSOLE, "Shift + ]"},
-                {11, CONSOLE, "careers.promote highschool"},
+                {11, CONSOLE, "careers.promote gradeschool"},
                 {12, CONSOLE, "death.toggle"},
                 {13, CONSOLE, "Sims.remove_all_buffs"},
                 {14, CONSOLE, "Modifyrelationship <your Sim's first and last names> <target Sim's"
@@ -104,6 +107,29 @@ public class CheatListsTest {
 
         adapter.bindViewHolder(holder, 0);
         assertShown(holder.itemView, R.id.top_header1, header);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cardsForDifferentResultsShowDifferentCodes() {
+        RecyclerView.Adapter adapter = cards.getAdapter();
+        RecyclerView.ViewHolder holder = cards.findViewHolderForAdapterPosition(0);
+        Map<String, String> resultOfCode = new HashMap<>();
+
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            adapter.bindViewHolder(holder, i);
+            String code = text(holder.itemView, R.id.sims_result_three) + " "
+                    + text(holder.itemView, R.id.sims_code_second);
+            String result = text(holder.itemView, R.id.sims_result);
+            String earlier = resultOfCode.put(code, result);
+            if (earlier != null && !code.trim().isEmpty()) {
+                assertEquals("result of " + code, earlier, result);
+            }
+        }
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
     }
 
     private static void assertShown(View card, int id, String text) {

@@ -35,7 +35,7 @@ public class TheSimsFourCareersAdapter extends RecyclerView.Adapter<TheSimsFourC
         adapterData1.setHeaderThree("NOTE: testingcheats true code must be activated");
         adapterData1.setHeaderFour("ALWAYS SAVE BEFORE USING THESE CODES");
         adapterData1.setResult("Raise Child's Grade");
-        adapterData1.setCode("careers.promote highschool");
+        adapterData1.setCode("careers.promote gradeschool");
         mItems.add(adapterData1);
 
         AdapterData adapterData2 = new AdapterData();

@@ -41,8 +41,8 @@ public class TheSimsFourSkillsAdapter extends RecyclerView.Adapter<TheSimsFourSk
 
         AdapterData removeSkill = new AdapterData();
         removeSkill.setResult("To Remove skill");
-        removeSkill.setCode("stats.set_skill_level");
-        removeSkill.setCodeSecond("<skill name> <1-10>");
+        removeSkill.setCode("stats.remove_stat");
+        removeSkill.setCodeSecond("<skill name>");
         mItems.add(removeSkill);
 
         // The example line uses Major_Fishing, which is one of the skill-name entries below.

@@ -110,17 +110,6 @@ public class TheSimsThreePCAdapter extends RecyclerView.Adapter<TheSimsThreePCAd
         data15.setResult("Increase chance for multiple births");
         data15.setCode("To increase the chance of having twins or triplets, let your sims have the lifetime reward of Fertility Treatment");
         mItems.add(data15);
-
-        AdapterData data16 = new AdapterData();
-        data16.setResult("Random joke in console");
-        data16.setCode("jokePlease");
-        mItems.add(data16);
-
-
-        AdapterData data17 = new AdapterData();
-        data17.setResult("Random joke in console");
-        data17.setCode("jokePlease");
-        mItems.add(data17);
     }
 
 
@@ -212,7 +201,7 @@ public class TheSimsThreePCAdapter extends RecyclerView.Adapter<TheSimsThreePCAd
 
     @Override
     public int getItemCount() {
-        // This equals the number of items added in the constructor, 16 here.
+        // This equals the number of items added in the constructor, 14 here.
         return mItems.size();
     }
 
