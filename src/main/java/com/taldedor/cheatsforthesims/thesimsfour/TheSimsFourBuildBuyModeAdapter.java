@@ -150,7 +150,7 @@ public class TheSimsFourBuildBuyModeAdapter extends RecyclerView.Adapter<TheSims
     }
 
     /**
-     * Views are looked up once per holder and reused on every bind. The casts assume each of these
+     * Views are looked up once per holder and reused on every bind. The fields assume each of these
      * ids is a TextView in recycler_view_card_item.
      */
     class ViewHolder extends  RecyclerView.ViewHolder{
@@ -167,15 +167,15 @@ public class TheSimsFourBuildBuyModeAdapter extends RecyclerView.Adapter<TheSims
 
         public ViewHolder(View itemView) {
             super(itemView);
-            header1 = (TextView) itemView.findViewById(R.id.top_header1);
-            header2 = (TextView) itemView.findViewById(R.id.top_header2);
-            header3 = (TextView) itemView.findViewById(R.id.top_header3);
-            header4 = (TextView) itemView.findViewById(R.id.top_header4);
-            result = (TextView) itemView.findViewById(R.id.sims_result);
-            example = (TextView) itemView.findViewById(R.id.sims_example);
-            code = (TextView) itemView.findViewById(R.id.sims_result_three);
-            codeSecond = (TextView) itemView.findViewById(R.id.sims_code_second);
-            codeDes = (TextView) itemView.findViewById(R.id.sims_description);
+            header1 = itemView.findViewById(R.id.top_header1);
+            header2 = itemView.findViewById(R.id.top_header2);
+            header3 = itemView.findViewById(R.id.top_header3);
+            header4 = itemView.findViewById(R.id.top_header4);
+            result = itemView.findViewById(R.id.sims_result);
+            example = itemView.findViewById(R.id.sims_example);
+            code = itemView.findViewById(R.id.sims_result_three);
+            codeSecond = itemView.findViewById(R.id.sims_code_second);
+            codeDes = itemView.findViewById(R.id.sims_description);
         }
 
     }

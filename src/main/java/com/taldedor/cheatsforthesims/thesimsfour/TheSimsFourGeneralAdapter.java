@@ -128,7 +128,7 @@ public class TheSimsFourGeneralAdapter extends RecyclerView.Adapter<TheSimsFourG
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot must be false because RecyclerView adds the view itself. The parent still
         // supplies layout params for the card's root.
-        View v = (View) LayoutInflater.from(parent.getContext())
+        View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recycler_view_card_item, parent, false);
 
         ViewHolder viewHolder = new ViewHolder(v);
@@ -218,16 +218,16 @@ public class TheSimsFourGeneralAdapter extends RecyclerView.Adapter<TheSimsFourG
         public ViewHolder(View itemView) {
             super(itemView);
 
-            header1 = (TextView) itemView.findViewById(R.id.top_header1);
-            header2 = (TextView) itemView.findViewById(R.id.top_header2);
-            header3 = (TextView) itemView.findViewById(R.id.top_header3);
-            header4 = (TextView) itemView.findViewById(R.id.top_header4);
-            result = (TextView) itemView.findViewById(R.id.sims_result);
-            example = (TextView) itemView.findViewById(R.id.sims_example);
+            header1 = itemView.findViewById(R.id.top_header1);
+            header2 = itemView.findViewById(R.id.top_header2);
+            header3 = itemView.findViewById(R.id.top_header3);
+            header4 = itemView.findViewById(R.id.top_header4);
+            result = itemView.findViewById(R.id.sims_result);
+            example = itemView.findViewById(R.id.sims_example);
             // code is shown in the view with id sims_result_three.
-            code = (TextView) itemView.findViewById(R.id.sims_result_three);
-            codeSecond = (TextView) itemView.findViewById(R.id.sims_code_second);
-            codeDes = (TextView) itemView.findViewById(R.id.sims_description);
+            code = itemView.findViewById(R.id.sims_result_three);
+            codeSecond = itemView.findViewById(R.id.sims_code_second);
+            codeDes = itemView.findViewById(R.id.sims_description);
 
         }
     }

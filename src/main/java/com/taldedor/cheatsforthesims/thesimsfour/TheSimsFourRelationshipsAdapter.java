@@ -90,7 +90,7 @@ public class TheSimsFourRelationshipsAdapter extends RecyclerView.Adapter<TheSim
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the card itself. parent is still
         // passed so the card's layout params apply.
-        View v = (View) LayoutInflater.from(parent.getContext())
+        View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recycler_view_card_item, parent, false);
 
         ViewHolder viewHolder = new ViewHolder(v);
@@ -182,15 +182,15 @@ public class TheSimsFourRelationshipsAdapter extends RecyclerView.Adapter<TheSim
         public ViewHolder(View itemView) {
             super(itemView);
 
-            header1 = (TextView) itemView.findViewById(R.id.top_header1);
-            header2 = (TextView) itemView.findViewById(R.id.top_header2);
-            header3 = (TextView) itemView.findViewById(R.id.top_header3);
-            header4 = (TextView) itemView.findViewById(R.id.top_header4);
-            result = (TextView) itemView.findViewById(R.id.sims_result);
-            example = (TextView) itemView.findViewById(R.id.sims_example);
-            code = (TextView) itemView.findViewById(R.id.sims_result_three);
-            codeSecond = (TextView) itemView.findViewById(R.id.sims_code_second);
-            codeDes = (TextView) itemView.findViewById(R.id.sims_description);
+            header1 = itemView.findViewById(R.id.top_header1);
+            header2 = itemView.findViewById(R.id.top_header2);
+            header3 = itemView.findViewById(R.id.top_header3);
+            header4 = itemView.findViewById(R.id.top_header4);
+            result = itemView.findViewById(R.id.sims_result);
+            example = itemView.findViewById(R.id.sims_example);
+            code = itemView.findViewById(R.id.sims_result_three);
+            codeSecond = itemView.findViewById(R.id.sims_code_second);
+            codeDes = itemView.findViewById(R.id.sims_description);
 
         }
     }

@@ -275,15 +275,15 @@ public class TheSimsFourSkillsAdapter extends RecyclerView.Adapter<TheSimsFourSk
 
             // The views are looked up once per holder and cached. Each id must exist in
             // recycler_view_card_item, or the field is null and binding throws.
-            header1 = (TextView) itemView.findViewById(R.id.top_header1);
-            header2 = (TextView) itemView.findViewById(R.id.top_header2);
-            header3 = (TextView) itemView.findViewById(R.id.top_header3);
-            header4 = (TextView) itemView.findViewById(R.id.top_header4);
-            result = (TextView) itemView.findViewById(R.id.sims_result);
-            example = (TextView) itemView.findViewById(R.id.sims_example);
-            code = (TextView) itemView.findViewById(R.id.sims_result_three);
-            codeSecond = (TextView) itemView.findViewById(R.id.sims_code_second);
-            codeDes = (TextView) itemView.findViewById(R.id.sims_description);
+            header1 = itemView.findViewById(R.id.top_header1);
+            header2 = itemView.findViewById(R.id.top_header2);
+            header3 = itemView.findViewById(R.id.top_header3);
+            header4 = itemView.findViewById(R.id.top_header4);
+            result = itemView.findViewById(R.id.sims_result);
+            example = itemView.findViewById(R.id.sims_example);
+            code = itemView.findViewById(R.id.sims_result_three);
+            codeSecond = itemView.findViewById(R.id.sims_code_second);
+            codeDes = itemView.findViewById(R.id.sims_description);
 
         }
     }

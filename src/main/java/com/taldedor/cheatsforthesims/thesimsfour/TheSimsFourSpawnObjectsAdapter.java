@@ -141,17 +141,17 @@ public class TheSimsFourSpawnObjectsAdapter extends RecyclerView.Adapter<TheSims
         public ViewHolder(View itemView) {
             super(itemView);
 
-            header1 = (TextView) itemView.findViewById(R.id.top_header1);
-            header2 = (TextView) itemView.findViewById(R.id.top_header2);
-            header3 = (TextView) itemView.findViewById(R.id.top_header3);
-            header4 = (TextView) itemView.findViewById(R.id.top_header4);
-            result = (TextView) itemView.findViewById(R.id.sims_result);
-            example = (TextView) itemView.findViewById(R.id.sims_example);
+            header1 = itemView.findViewById(R.id.top_header1);
+            header2 = itemView.findViewById(R.id.top_header2);
+            header3 = itemView.findViewById(R.id.top_header3);
+            header4 = itemView.findViewById(R.id.top_header4);
+            result = itemView.findViewById(R.id.sims_result);
+            example = itemView.findViewById(R.id.sims_example);
             // The code field is bound to sims_result_three, not a code-named id. Keep this mapping
             // in step with the card layout.
-            code = (TextView) itemView.findViewById(R.id.sims_result_three);
-            codeSecond = (TextView) itemView.findViewById(R.id.sims_code_second);
-            codeDes = (TextView) itemView.findViewById(R.id.sims_description);
+            code = itemView.findViewById(R.id.sims_result_three);
+            codeSecond = itemView.findViewById(R.id.sims_code_second);
+            codeDes = itemView.findViewById(R.id.sims_description);
 
         }
     }

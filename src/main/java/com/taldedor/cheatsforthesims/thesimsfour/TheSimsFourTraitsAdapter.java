@@ -538,17 +538,17 @@ public class TheSimsFourTraitsAdapter extends RecyclerView.Adapter<TheSimsFourTr
          */
         public ViewHolder(View v) {
             super(v);
-            header1 = (TextView) v.findViewById(R.id.top_header1);
-            header2 = (TextView) v.findViewById(R.id.top_header2);
-            header3 = (TextView) v.findViewById(R.id.top_header3);
-            header4 = (TextView) v.findViewById(R.id.top_header4);
-            result = (TextView) v.findViewById(R.id.sims_result);
-            example = (TextView) v.findViewById(R.id.sims_example);
+            header1 = v.findViewById(R.id.top_header1);
+            header2 = v.findViewById(R.id.top_header2);
+            header3 = v.findViewById(R.id.top_header3);
+            header4 = v.findViewById(R.id.top_header4);
+            result = v.findViewById(R.id.sims_result);
+            example = v.findViewById(R.id.sims_example);
             // The field names do not match the id names one to one. The code text goes into the
             // view with id sims_result_three, not the one with sims_result.
-            code = (TextView) v.findViewById(R.id.sims_result_three);
-            codeSecond = (TextView) v.findViewById(R.id.sims_code_second);
-            codeDes = (TextView) v.findViewById(R.id.sims_description);
+            code = v.findViewById(R.id.sims_result_three);
+            codeSecond = v.findViewById(R.id.sims_code_second);
+            codeDes = v.findViewById(R.id.sims_description);
         }
     }
 }

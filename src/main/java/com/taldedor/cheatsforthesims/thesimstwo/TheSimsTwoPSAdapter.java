@@ -161,17 +161,17 @@ public class TheSimsTwoPSAdapter extends RecyclerView.Adapter<TheSimsTwoPSAdapte
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.header1 = (TextView) itemView.findViewById(R.id.top_header1);
-            this.header2 = (TextView) itemView.findViewById(R.id.top_header2);
-            this.header3 = (TextView) itemView.findViewById(R.id.top_header3);
-            this.header4 = (TextView) itemView.findViewById(R.id.top_header4);
-            this.result = (TextView) itemView.findViewById(R.id.sims_result);
-            this.example = (TextView) itemView.findViewById(R.id.sims_example);
+            this.header1 = itemView.findViewById(R.id.top_header1);
+            this.header2 = itemView.findViewById(R.id.top_header2);
+            this.header3 = itemView.findViewById(R.id.top_header3);
+            this.header4 = itemView.findViewById(R.id.top_header4);
+            this.result = itemView.findViewById(R.id.sims_result);
+            this.example = itemView.findViewById(R.id.sims_example);
             // Code text goes into the view with id sims_result_three. A missing id in the layout
             // makes findViewById return null and binding throw.
-            this.code = (TextView) itemView.findViewById(R.id.sims_result_three);
-            this.codeSecond = (TextView) itemView.findViewById(R.id.sims_code_second);
-            this.codeDes = (TextView) itemView.findViewById(R.id.sims_description);
+            this.code = itemView.findViewById(R.id.sims_result_three);
+            this.codeSecond = itemView.findViewById(R.id.sims_code_second);
+            this.codeDes = itemView.findViewById(R.id.sims_description);
         }
     }
 }
