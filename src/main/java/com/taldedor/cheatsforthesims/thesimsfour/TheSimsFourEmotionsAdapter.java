@@ -95,8 +95,7 @@ public class TheSimsFourEmotionsAdapter extends RecyclerView.Adapter<TheSimsFour
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recycler_view_card_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -131,8 +131,7 @@ public class TheSimsFourGeneralAdapter extends RecyclerView.Adapter<TheSimsFourG
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recycler_view_card_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

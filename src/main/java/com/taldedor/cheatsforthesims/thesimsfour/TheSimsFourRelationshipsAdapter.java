@@ -93,8 +93,7 @@ public class TheSimsFourRelationshipsAdapter extends RecyclerView.Adapter<TheSim
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.recycler_view_card_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class TheSimsFreePlayAndroidAdapter extends RecyclerView.Adapter<TheSimsF
 		// attachToRoot is false because RecyclerView adds the view itself. Passing the parent
 		// still lets the layout's XML layout params apply.
 		View v = inflater.inflate(R.layout.recycler_view_card_item, viewGroup, false);
-		ViewHolder vh = new ViewHolder(v);
-		return vh;
+		return new ViewHolder(v);
 	}
 
 	// Replace the contents of a view (invoked by the layout manager)

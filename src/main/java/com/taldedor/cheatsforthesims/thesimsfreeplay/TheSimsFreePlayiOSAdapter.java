@@ -73,8 +73,7 @@ public class TheSimsFreePlayiOSAdapter extends RecyclerView.Adapter<TheSimsFreeP
 		// The parent is passed so layout params are resolved, but with attachToRoot false because
 		// RecyclerView attaches the view itself.
 		View v = inflater.inflate(R.layout.recycler_view_card_item, viewGroup, false);
-		ViewHolder vh = new ViewHolder(v);
-		return vh;
+		return new ViewHolder(v);
 	}
 
 	// Replace the contents of a view (invoked by the layout manager)
