@@ -64,8 +64,8 @@ public class TheSimsTwoPCAdapter extends RecyclerView.Adapter<TheSimsTwoPCAdapte
         // attachToRoot is false because RecyclerView attaches the card itself. Passing the parent
         // still lets the layout's root params apply. viewType is ignored because every card uses
         // the same layout.
-        View mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
-        return new TheSimsTwoPCAdapter.ViewHolder(mView);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
+        return new TheSimsTwoPCAdapter.ViewHolder(view);
     }
 
     /**

@@ -93,8 +93,8 @@ public class TheSimsTwoPSAdapter extends RecyclerView.Adapter<TheSimsTwoPSAdapte
     public TheSimsTwoPSAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the card itself. viewType is ignored
         // because every card uses the same layout.
-        View mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
-        return new TheSimsTwoPSAdapter.ViewHolder(mView);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
+        return new TheSimsTwoPSAdapter.ViewHolder(view);
     }
 
     /**

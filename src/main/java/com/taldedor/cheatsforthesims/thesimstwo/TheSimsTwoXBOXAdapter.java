@@ -93,8 +93,8 @@ public class TheSimsTwoXBOXAdapter extends RecyclerView.Adapter<TheSimsTwoXBOXAd
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the card itself. viewType is ignored
         // because every card shares one layout.
-        View mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
-        return new ViewHolder(mView);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
+        return new ViewHolder(view);
     }
 
     /**
