@@ -429,7 +429,7 @@ public class TheSimsFourTraitsAdapter extends RecyclerView.Adapter<TheSimsFourTr
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view is inflated against the parent so that the layout params resolve, but with
         // attachToRoot false. RecyclerView attaches the view itself, and attaching it here as well
         // would fail.
@@ -438,11 +438,11 @@ public class TheSimsFourTraitsAdapter extends RecyclerView.Adapter<TheSimsFourTr
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         // RecyclerView reuses holders across positions, so every field is rebound and every
         // visibility is set both ways on each call. Skipping either branch for a view would leave
         // it showing the text or the GONE state of whatever row the holder displayed before.
-        AdapterData d = mItems.get(i);
+        AdapterData d = mItems.get(position);
         holder.header1.setText(d.getHeaderOne());
         holder.header2.setText(d.getHeaderTwo());
         holder.header3.setText(d.getHeaderThree());

@@ -114,7 +114,7 @@ public class TheSimsThreePCAdapter extends RecyclerView.Adapter<TheSimsThreePCAd
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent is passed so the card gets its layout params, but attachToRoot stays false
         // because the RecyclerView attaches the view itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
@@ -124,10 +124,10 @@ public class TheSimsThreePCAdapter extends RecyclerView.Adapter<TheSimsThreePCAd
 
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // Holders are reused, so every slot gets both its text and its visibility on every bind.
         // Skipping either would let a card keep what the previous item left behind.
-        AdapterData data = mItems.get(i);
+        AdapterData data = mItems.get(position);
         viewHolder.header1.setText(data.getHeaderOne());
         viewHolder.header2.setText(data.getHeaderTwo());
         viewHolder.header3.setText(data.getHeaderThree());

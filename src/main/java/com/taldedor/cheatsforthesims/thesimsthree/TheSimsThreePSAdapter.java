@@ -42,7 +42,7 @@ public class TheSimsThreePSAdapter extends RecyclerView.Adapter<TheSimsThreePSAd
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because the RecyclerView adds the view itself. The parent is still
         // given so the layout params apply.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
@@ -52,10 +52,10 @@ public class TheSimsThreePSAdapter extends RecyclerView.Adapter<TheSimsThreePSAd
 
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // A reused holder keeps the last item's text and visibility, so every slot is reset on
         // each bind.
-        AdapterData data = mItems.get(i);
+        AdapterData data = mItems.get(position);
         viewHolder.header1.setText(data.getHeaderOne());
         viewHolder.header2.setText(data.getHeaderTwo());
         viewHolder.header3.setText(data.getHeaderThree());

@@ -43,7 +43,7 @@ public class TheSimsThreeXBOXAdapter extends RecyclerView.Adapter<TheSimsThreeXB
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The view is inflated against the parent for its layout params but not attached, since
         // the RecyclerView attaches it.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycler_view_card_item, viewGroup, false);
@@ -53,11 +53,11 @@ public class TheSimsThreeXBOXAdapter extends RecyclerView.Adapter<TheSimsThreeXB
 
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
 
         // Holders are recycled between positions, so text and visibility are both set for all nine
         // slots on every bind.
-        AdapterData data = mItems.get(i);
+        AdapterData data = mItems.get(position);
         viewHolder.header1.setText(data.getHeaderOne());
         viewHolder.header2.setText(data.getHeaderTwo());
         viewHolder.header3.setText(data.getHeaderThree());
